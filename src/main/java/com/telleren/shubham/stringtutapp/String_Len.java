@@ -1,0 +1,62 @@
+package com.telleren.shubham.stringtutapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class String_Len extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Reuses the string_rev layout and needs its button1, button2, textView1, editText1 and
+		// adView ids.
+		setContentView(R.layout.string_rev);
+		Button click=(Button)findViewById(R.id.button1);
+		Button clr=(Button)findViewById(R.id.button2);
+		final TextView res=(TextView)findViewById(R.id.textView1);
+		final EditText ip=(EditText)findViewById(R.id.editText1);
+		
+		AdView adView=(AdView)findViewById(R.id.adView);
+		AdRequest adRequest=new AdRequest.Builder()
+				.setRequestAgent("android_studio:ad_template").build();
+				adView.loadAd(adRequest);
+		
+		clr.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+
+				res.setText(null);
+				ip.setText(null);
+						
+			}
+
+		});
+		
+		click.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+
+				String str=ip.getText().toString();
+				// length() counts every UTF-16 char, spaces included: "ab c" gives 4, and empty
+				// input gives 0.
+				int len=str.length();
+				res.setText("Length of String "+str+" is : "+len);
+				
+				
+			
+			}
+
+		});
+		
+		
+	}
+}
