@@ -73,7 +73,7 @@ public class String_CntUppLow extends Activity {
 					}
 				}
 				res.append("Upper Count : "+upper+"\n");
-				res.append("Lower Count : "+lower);
+				res.append("Lower Count : "+lower+"\n");
 			}
 
 		});

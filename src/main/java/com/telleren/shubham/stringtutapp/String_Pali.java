@@ -58,9 +58,9 @@ public class String_Pali extends Activity {
 				// The comparison is case-sensitive: "abba" is a palindrome, "Abba" is not. An
 				// empty input equals its reverse and is reported as one.
 				if(str1.equals(str2))
-					res.append("Pallindrome");
+					res.append("Pallindrome\n");
 				else
-					res.append("Not a pallindrome");
+					res.append("Not a pallindrome\n");
 			
 			}
 

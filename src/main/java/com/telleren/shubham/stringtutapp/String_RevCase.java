@@ -69,7 +69,7 @@ public class String_RevCase extends Activity {
 					}
 				}
 				// Appended, so each result stays until Clear empties the view.
-				res.append("Reverse Case of String "+str+" is"+s2);
+				res.append("Reverse Case of String "+str+" is "+s2+"\n");
 			}
 
 		});

@@ -54,7 +54,7 @@ public class String_StrTrim extends Activity {
 				// Both lines are appended, so each click adds to the previous output until Clear
 				// empties it.
 				res.append("Before Trim String is : "+str+"\n");
-				res.append("After Trim String is : "+str1);
+				res.append("After Trim String is : "+str1+"\n");
 					
 			}
 

@@ -113,7 +113,7 @@ public class AppTest {
 
 	@Test
 	public void palindrome() {
-		assertEquals("Reverse of string = abba\nPallindrome", run(String_Pali.class, "abba"));
+		assertEquals("Reverse of string = abba\nPallindrome\n", run(String_Pali.class, "abba"));
 	}
 
 	@Test
@@ -138,13 +138,13 @@ public class AppTest {
 
 	@Test
 	public void countUpperLower() {
-		assertEquals("Lower Character : a\nUpper Character : B\nUpper Count : 1\nLower Count : 1",
+		assertEquals("Lower Character : a\nUpper Character : B\nUpper Count : 1\nLower Count : 1\n",
 				run(String_CntUppLow.class, "aB"));
 	}
 
 	@Test
 	public void reverseCase() {
-		assertEquals("Reverse Case of String aB1 isAb1", run(String_RevCase.class, "aB1"));
+		assertEquals("Reverse Case of String aB1 is Ab1\n", run(String_RevCase.class, "aB1"));
 	}
 
 	@Test
@@ -155,12 +155,12 @@ public class AppTest {
 
 	@Test
 	public void trim() {
-		assertEquals("Before Trim String is :   a b  \nAfter Trim String is : a b", run(String_StrTrim.class, "  a b  "));
+		assertEquals("Before Trim String is :   a b  \nAfter Trim String is : a b\n", run(String_StrTrim.class, "  a b  "));
 	}
 
 	@Test
 	public void otherBranches() {
-		assertEquals("Reverse of string = abbA\nNot a pallindrome", run(String_Pali.class, "Abba"));
+		assertEquals("Reverse of string = abbA\nNot a pallindrome\n", run(String_Pali.class, "Abba"));
 		assertEquals("Not Similar", run(String_Cmp.class, "abc", "ABC"));
 		assertEquals("The Character 'an' Occurence in the given String is : 0",
 				run(String_CharOcc.class, "banana", "an"));
@@ -170,6 +170,6 @@ public class AppTest {
 		counts.findViewById(R.id.button1).performClick();
 		counts.findViewById(R.id.button1).performClick();
 		assertTrue(((TextView) counts.findViewById(R.id.textView1)).getText().toString()
-				.endsWith("Lower Count : 1Lower Character : a\nUpper Character : B\nUpper Count : 1\nLower Count : 1"));
+				.endsWith("Lower Count : 1\nLower Character : a\nUpper Character : B\nUpper Count : 1\nLower Count : 1\n"));
 	}
 }
